@@ -20,7 +20,7 @@ public abstract class TiersMixin {
 	private  class_3528<class_1856> field_8928;
 
 	// Replaces the repair ingredient of this one tier with a fixed set of items.
-	@Inject(method= "getRepairIngredient",at = @At("HEAD"),cancellable = true)
+	@Inject(method= "method_8023",at = @At("HEAD"),cancellable = true)
 	public void getRepairIngredient(CallbackInfoReturnable<class_1856> cir) {
 		// The cast through Object is needed because the mixin class is not a subtype of class_1834
 		// at compile time; every other instance keeps its usual ingredient.
