@@ -3,7 +3,6 @@ package xyz.m06.camptweakshardcodedshiete.mixin;
 import net.minecraft.class_1802;
 import net.minecraft.class_1834;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 import org.spongepowered.asm.mixin.Final;
@@ -26,7 +25,7 @@ public abstract class TiersMixin {
 		// at compile time; every other instance keeps its usual ingredient.
 		if(class_1834.field_22033 == (class_1834) (Object) this){
 			// Setting the value here cancels the original method.
-			cir.setReturnValue(class_1856.method_8091(new class_1935[]{class_1802.field_22020,class_1802.field_8477}));
+			cir.setReturnValue(class_1856.method_8091(class_1802.field_22020, class_1802.field_8477));
 		}
 
 	}
